@@ -1,0 +1,5 @@
+// Stand-in for the QR module's bootstrap.
+package com.acktie.mobile.android.qr;
+
+public class AcktiemobileandroidqrBootstrap {
+}

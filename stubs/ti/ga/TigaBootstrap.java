@@ -1,0 +1,5 @@
+// Stand-in for the ti.ga module's bootstrap.
+package ti.ga;
+
+public class TigaBootstrap {
+}
