@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import ti.ga.TigaBootstrap;
 import ti.ga.TigaModule;
 import ti.map.MapBootstrap;
@@ -37,5 +38,14 @@ public class BelvavioActivityTest {
 		List<KrollModuleInfo> infos = KrollModule.customModuleInfos;
 		assertEquals(List.of("tiga ti.ga 3.0.7", "map ti.map 3.3.1", "acktiemobileandroidqr com.acktie.mobile.android.qr 3.0.1"),
 				infos.subList(infos.size() - 3, infos.size()).stream().map(i -> i.name + " " + i.id + " " + i.version).collect(Collectors.toList()));
+	}
+
+	@Test
+	public void declaresMapsPermission() throws Exception {
+		BelvavioApplication app = (BelvavioApplication) RuntimeEnvironment.getApplication();
+		String permission = Manifest.permission.MAPS_RECEIVE;
+		assertEquals(app.getPackageName(), app.getPackageManager().getPermissionInfo(permission, 0).packageName);
+		assertEquals(ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE, permission);
+		assertTrue(permission.startsWith(app.postedAppInfo.getId() + ".permission."));
 	}
 }
